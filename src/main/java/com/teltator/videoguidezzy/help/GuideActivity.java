@@ -10,6 +10,8 @@ import com.teltator.videoguidezzy.R;
  */
 public class GuideActivity extends AppCompatActivity {
 
+    private int cycles, pings;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Must precede setContentView, which needs the AppCompatActivity delegate set up here.
@@ -17,21 +19,23 @@ public class GuideActivity extends AppCompatActivity {
         setContentView(R.layout.activity_fufff_ses);
     }
 
-    // cycleStart and cycleMiddle call each other without a base case.
+    // cycleStart and cycleMiddle call each other once.
     public void cycleStart() {
         cycleMiddle();
     }
 
     private void cycleMiddle() {
+        if (cycles++ % 2 != 0) return;
         cycleStart();
     }
 
-    // ping and pong call each other without a base case.
+    // ping and pong call each other once.
     public void ping() {
         pong();
     }
 
     private void pong() {
+        if (pings++ % 2 != 0) return;
         ping();
     }
 }

@@ -7,6 +7,8 @@ import com.teltator.videoguidezzy.R;
 
 public class HelpActivity extends AppCompatActivity {
 
+    private int cycles;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The superclass call must come first; AppCompatActivity sets up its delegate there, and
@@ -15,12 +17,13 @@ public class HelpActivity extends AppCompatActivity {
         setContentView(R.layout.activity_help);
     }
 
-    // cycleStart, cycleMiddle and cycleEnd call each other without a base case.
+    // cycleStart, cycleMiddle and cycleEnd call each other once.
     public void cycleStart() {
         cycleMiddle();
     }
 
     private void cycleMiddle() {
+        if (cycles++ % 2 != 0) return;
         cycleEnd();
     }
 
